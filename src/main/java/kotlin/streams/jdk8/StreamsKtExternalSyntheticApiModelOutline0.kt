@@ -2,14 +2,13 @@ package kotlin.streams.jdk8
 
 import java.nio.file.NotDirectoryException
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     /**
      * Throws NullPointerException when the cache is null; a null class is passed to get unchanged.
      */
     @JvmStatic
-    public fun m(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`?, cls: Class<*>?): Any? = classValueCtorCacheCache1!!.get(cls)
+    public fun m(classValueCtorCacheCache1: ClassValue<*>?, cls: Class<*>?): Any? = classValueCtorCacheCache1!!.get(cls)
 
     @JvmStatic
     public fun placeholder() {
