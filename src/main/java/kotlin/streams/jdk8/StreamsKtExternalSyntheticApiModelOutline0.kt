@@ -8,7 +8,7 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
      * Throws NullPointerException when the cache is null; a null class is passed to get unchanged.
      */
     @JvmStatic
-    public fun m(classValueCtorCacheCache1: ClassValue<*>?, cls: Class<*>?): Any? = classValueCtorCacheCache1!!.get(cls)
+    public fun m(cache: ClassValue<*>?, cls: Class<*>?): Any? = cache!!.get(cls)
 
     @JvmStatic
     public fun placeholder() {
